@@ -1,0 +1,29 @@
+package com.quarenia.srt.client.sa;
+
+/**
+ * 
+ * Organismo del SRT.
+ * 
+ */
+public class Organism {
+
+	private String code;
+
+	private String name;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
