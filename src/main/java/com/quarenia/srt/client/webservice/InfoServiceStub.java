@@ -85,12 +85,12 @@ public class InfoServiceStub extends Stub implements IInfoService {
 		oper.setReturnQName(new QName("", name + "Return"));
 		oper.setStyle(Style.RPC);
 		oper.setUse(Use.ENCODED);
-		oper.addFault(new FaultDesc(qname(InvalidDataException.class),
-				InvalidDataException.class.getName(),
-				qname(InvalidDataException.class), true));
-		oper.addFault(new FaultDesc(qname(InternalCoreException.class),
-				InternalCoreException.class.getName(),
-				qname(InternalCoreException.class), true));
+		Class[] faults = { InvalidDataException.class,
+				InternalCoreException.class };
+		for (int i = 0; i < faults.length; i++) {
+			oper.addFault(new FaultDesc(qname(faults[i]), faults[i].getName(),
+					qname(faults[i]), true));
+		}
 		return oper;
 	}
 
