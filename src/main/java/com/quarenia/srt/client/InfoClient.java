@@ -55,7 +55,7 @@ public class InfoClient extends ClientBase {
 	/**
 	 * Interfaz del servicio.
 	 */
-	private static IInfoService infoService;
+	private static volatile IInfoService infoService;
 
 	/**
 	 * Logger de la clase.
@@ -102,8 +102,9 @@ public class InfoClient extends ClientBase {
 				InfoClient.infoServiceLocator
 						.setInfoServiceEndpointAddress(url);
 				// If this throws, infoService stays null and the next call retries the whole
-				// setup, although the locator field has already been replaced.
-				InfoClient.infoService = InfoClient.infoServiceLocator
+				// setup, although the locator field has already been replaced. The stub is
+				// published only once its headers are attached.
+				IInfoService service = InfoClient.infoServiceLocator
 						.getInfoService();
 
 				Hashtable headers = new Hashtable();
@@ -114,8 +115,9 @@ public class InfoClient extends ClientBase {
 				headers.put(HTTPConstants.HEADER_TRANSFER_ENCODING_CHUNKED,
 						Boolean.toString(this.isChunkedTransfer()));
 
-				((InfoServiceStub) InfoClient.infoService)._setProperty(
+				((InfoServiceStub) service)._setProperty(
 						"HTTP-Request-Headers", headers);
+				InfoClient.infoService = service;
 			} catch (ServiceException e) {
 				logger.error("Ha ocurrido una excepcion iniciando el servicio");
 				throw new ClientException(SRTClientConstants.COD_ERROR_SERVICES_GENERAL,
