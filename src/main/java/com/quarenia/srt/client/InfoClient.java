@@ -60,8 +60,7 @@ public class InfoClient extends ClientBase {
 	/**
 	 * Logger de la clase.
 	 */
-	private static Logger logger = Logger.getLogger(InfoClient.infoClientClass == null ? (InfoClient.infoClientClass = loadClass("com.quarenia.srt.client.InfoClient"))
-			: InfoClient.infoClientClass);
+	private static Logger logger = Logger.getLogger(InfoClient.class);
 
 	/**
 	 * Constructor de la clase.
@@ -199,20 +198,5 @@ public class InfoClient extends ClientBase {
 		}
 		logger.info("==> END listRegisters(ParamListRegisters)");
 		return result;
-	}
-
-	static Class infoClientClass;
-
-	/**
-	 * Resolves the class by name while the logger field is initialized and caches it in
-	 * infoClientClass. That field has no initializer of its own, so the value written then is not
-	 * reset. A missing class becomes NoClassDefFoundError.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
