@@ -86,16 +86,12 @@ public class InfoClient extends ClientBase {
 				InfoClient.infoServiceLocator = new InfoServiceLocator();
 				// Joins the base address and the service name with one slash, so a base X gives
 				// X/InfoService and a base already ending in a slash gives a double slash.
-				String url = new StringBuffer().append(super.getUrl())
-						.append("/").append(this.serviceName).toString();
+				String url = super.getUrl() + "/" + this.serviceName;
 				// Kept statically because both query methods pass it as their first argument
 				// without calling getIdAplication themselves.
 				InfoClient.idAplicacion = super.getIdAplication();
-				logger.debug(new StringBuffer().append("Url: ").append(url)
-						.toString());
-				logger
-						.debug(new StringBuffer().append("Application Id: ")
-								.append(idAplicacion).toString());
+				logger.debug("Url: " + url);
+				logger.debug("Application Id: " + idAplicacion);
 				// The endpoint must be set before getInfoService so that the returned stub is
 				// bound to this address.
 				InfoClient.infoServiceLocator
@@ -144,15 +140,12 @@ public class InfoClient extends ClientBase {
 			// getService() is evaluated before the argument list, so on the first call
 			// idAplicacion is already set when it is read here.
 			result = this.getService().listOrganism(idAplicacion, param);
-			logger.debug(new StringBuffer().append("result: ").append(result)
-					.toString());
+			logger.debug("result: " + result);
 		} catch (InvalidDataException e) {
-			logger.error(new StringBuffer().append("InvalidDataException: ").append(
-					e.getCode()).toString(), e);
+			logger.error("InvalidDataException: " + e.getCode(), e);
 			throw e;
 		} catch (InternalCoreException e) {
-			logger.error(new StringBuffer().append("InternalCoreException: ").append(
-					e.getCode()).toString(), e);
+			logger.error("InternalCoreException: " + e.getCode(), e);
 			logger.error(e.getExtraInfo());
 			throw e;
 		} catch (RemoteException e) {
@@ -181,15 +174,12 @@ public class InfoClient extends ClientBase {
 		try {
 			logger.debug("invoking listRegisters...");
 			result = this.getService().listRegisters(idAplicacion, param);
-			logger.debug(new StringBuffer().append("result: ").append(result)
-					.toString());
+			logger.debug("result: " + result);
 		} catch (InvalidDataException e) {
-			logger.error(new StringBuffer().append("InvalidDataException: ").append(
-					e.getCode()).toString(), e);
+			logger.error("InvalidDataException: " + e.getCode(), e);
 			throw e;
 		} catch (InternalCoreException e) {
-			logger.error(new StringBuffer().append("InternalCoreException: ").append(
-					e.getCode()).toString(), e);
+			logger.error("InternalCoreException: " + e.getCode(), e);
 			logger.error(e.getExtraInfo());
 			throw e;
 		} catch (RemoteException e) {
