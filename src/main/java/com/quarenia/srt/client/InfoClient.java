@@ -111,7 +111,7 @@ public class InfoClient extends ClientBase {
 						Boolean.toString(this.isChunkedTransfer()));
 
 				((InfoServiceStub) service)._setProperty(
-						"HTTP-Request-Headers", headers);
+						HTTPConstants.REQUEST_HEADERS, headers);
 				InfoClient.infoService = service;
 			} catch (ServiceException e) {
 				logger.error("Ha ocurrido una excepcion iniciando el servicio");
